@@ -1,0 +1,10 @@
+import architectury_inject_geyserparent_mod_23fc547446dc4d518e183bae5b3feacd_8680f85c042537b26bf0851dbf6a3aaae45d75ac52263a253588fb42d9d723e3mod242SNAPSHOTdevjar.*;
+import org.geysermc.geyser.BuildData;
+
+public class Example {
+    public static void main(String[] args) {
+        System.out.println(BuildData.VERSION + " " + BuildData.REPOSITORY);
+        System.out.println("dev: " + BuildData.isDevBuild());
+        System.out.println("target: " + PlatformMethods.getCurrentTarget());
+    }
+}
